@@ -1,0 +1,5 @@
+package com.renteren.dto.coupon.gateway;
+
+public class CouponInterfaceCommonType {
+	
+}

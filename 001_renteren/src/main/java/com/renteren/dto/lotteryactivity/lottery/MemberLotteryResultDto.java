@@ -1,0 +1,4 @@
+package com.renteren.dto.lotteryactivity.lottery;
+
+public class MemberLotteryResultDto {
+}

@@ -1,0 +1,7 @@
+package com.renteren.dto.membercenter;
+
+public enum MerchantNO {
+
+    ;
+
+}

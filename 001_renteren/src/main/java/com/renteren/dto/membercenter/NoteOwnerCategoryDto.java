@@ -1,0 +1,6 @@
+package com.renteren.dto.membercenter;
+
+public enum NoteOwnerCategoryDto {
+
+    SCORES_ORDER
+}

@@ -1,0 +1,5 @@
+package com.renteren.dto.vbp.pointsExchange;
+
+public class PointsExchangeDto {
+
+}

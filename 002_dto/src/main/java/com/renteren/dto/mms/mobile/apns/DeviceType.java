@@ -1,0 +1,6 @@
+package com.renteren.dto.mms.mobile.apns;
+
+public enum DeviceType {
+
+	IPHONE;
+}
