@@ -1,5 +1,6 @@
 package com.renteren.dto.nbp;
 
+import com.renteren.dto.coupon.rule.SendWay;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;

@@ -1,5 +1,6 @@
 package com.renteren.dto.coupon.coupon;
 
+import com.renteren.dto.coupon.gateway.CouponValidateDto;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement

@@ -1,0 +1,11 @@
+package com.renteren.dto.coupon.jjinn.pckg;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class PackageDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.renteren.dto.coupon.jjinn.response;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class JJINNCouponDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.renteren.dto.coupon.jjinn.types;
+
+public enum RuleType {
+    DEDUCE, SPECIAL
+}

@@ -1,0 +1,4 @@
+package com.renteren.dto.coupon.jjinn.types;
+
+public enum UseCouponChannel {
+}

@@ -1,0 +1,5 @@
+package com.renteren.dto.nbp;
+
+public enum MessageTypeEnum {
+    EMAIL, SMS
+}
