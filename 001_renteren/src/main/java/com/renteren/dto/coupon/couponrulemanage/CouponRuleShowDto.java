@@ -296,7 +296,7 @@ public class CouponRuleShowDto implements Serializable {
 	}
 
 	// 是否允许转让转换
-	private String transferConvertToName(String isAllowTransfer) {
+	public String transferConvertToName(String isAllowTransfer) {
 		if("0".equals(isAllowTransfer)) {
 			return "是";
 		}
@@ -304,7 +304,7 @@ public class CouponRuleShowDto implements Serializable {
 	}
 
 	// 状态转换
-	private String statusConvertToName(String status) {
+	public String statusConvertToName(String status) {
 		if("0".equals(status)) {
 			return "未生效";
 		}
@@ -312,7 +312,7 @@ public class CouponRuleShowDto implements Serializable {
 	}
 
 	// 类型转换
-	private String typeConvertToName(String type) {
+	public String typeConvertToName(String type) {
 		if(RuleCommonType.RULE_EXCHANGE.equals(type)) {
 			return "兑换";
 		}
