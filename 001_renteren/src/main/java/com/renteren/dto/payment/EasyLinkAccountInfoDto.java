@@ -10,7 +10,7 @@ public class EasyLinkAccountInfoDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String name;
-    private EasyLinkIdentifyType identifyType;
+    private EasyLinkIdentifyType identifyType = EasyLinkIdentifyType.IDENTIFICATIONCARD;//未指定时按身份证
     private String identifyNo;
     private String address;
     private String phone;

@@ -53,7 +53,7 @@ public class GoldpalMemberRegiestResponseDto {
 		this.cardnum = cardnum;
 	}
 	public static GoldpalMemberRegiestResponseDto SUCCESS(){
-		return new GoldpalMemberRegiestResponseDto("00001","SUCCCESS");
+		return new GoldpalMemberRegiestResponseDto("00001","SUCCESS");
 	}
 	public static GoldpalMemberRegiestResponseDto ERROR(){
 		return new GoldpalMemberRegiestResponseDto("00003","ERROR");
