@@ -1,0 +1,87 @@
+package com.renteren.dto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.renteren.common.utils.JaxbUtils;
+import com.renteren.dto.nbp.QueryMsgStatisticsDto;
+
+import java.io.File;
+import java.io.StringReader;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import org.junit.Test;
+
+/**
+ * Every @XmlRootElement class of both modules marshals with JAXB and reads back.
+ */
+public class XmlTransportTest {
+
+    private static void collect(File file, String name, List<String> names) throws Exception {
+        if (file.isDirectory()) {
+            for (File child : file.listFiles()) {
+                collect(child, name.isEmpty() ? child.getName() : name + "/" + child.getName(), names);
+            }
+        } else if (name.endsWith(".jar")) {
+            try (JarFile jar = new JarFile(file)) {
+                for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+                    names.add(entries.nextElement().getName());
+                }
+            }
+        } else {
+            names.add(name);
+        }
+    }
+
+    private static List<Class<?>> rootElements(Class<?> anchor) throws Exception {
+        URL location = anchor.getProtectionDomain().getCodeSource().getLocation();
+        File file = new File(location.toURI());
+        List<String> names = new ArrayList<>();
+        collect(file, file.isDirectory() ? "" : file.getName(), names);
+        List<Class<?>> classes = new ArrayList<>();
+        for (String name : names) {
+            if (name.endsWith(".class") && name.startsWith("com/renteren/")) {
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'));
+                if (type.isAnnotationPresent(XmlRootElement.class) && !Modifier.isAbstract(type.getModifiers())) {
+                    classes.add(type);
+                }
+            }
+        }
+        Collections.sort(classes, (a, b) -> a.getName().compareTo(b.getName()));
+        return classes;
+    }
+
+    private static void roundTrip(Class<?> anchor, int atLeast) throws Exception {
+        List<Class<?>> classes = rootElements(anchor);
+        assertTrue(anchor + ": " + classes.size(), classes.size() >= atLeast);
+        for (Class<?> type : classes) {
+            Object dto = type.isEnum() ? type.getEnumConstants()[0] : type.newInstance();
+            if (dto instanceof QueryMsgStatisticsDto) {
+                ((QueryMsgStatisticsDto) dto).set_endDate(new Date(0L));
+            }
+            String xml = JaxbUtils.convertToXmlString(dto);
+            Object back = JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StringReader(xml));
+            assertEquals(xml, type, back.getClass());
+            if (!(dto instanceof QueryMsgStatisticsDto)) {
+                assertEquals(xml, JaxbUtils.convertToXmlString(back));
+            }
+        }
+    }
+
+    @Test
+    public void xmlTransport() throws Exception {
+        roundTrip(JaxbUtils.class, 246);
+        roundTrip(QueryMsgStatisticsDto.class, 25);
+    }
+}
