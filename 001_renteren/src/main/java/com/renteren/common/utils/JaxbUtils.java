@@ -17,7 +17,6 @@ public class JaxbUtils {
     public static String convertToXmlString(Object obj) {
         try {
             Marshaller marshaller = JAXBContext.newInstance(obj.getClass()).createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             StringWriter writer = new StringWriter();
             marshaller.marshal(obj, writer);
