@@ -10,13 +10,11 @@ import java.util.Date;
  */
 public class DateUtils {
 
-    public static final String DATE_PATTERN = "yyyy-MM-dd";
-
     /**
      * 按yyyy-MM-dd格式化日期，日期为空时返回null
      */
     public static String formatDate(Date date) {
-        return formatDate(date, DATE_PATTERN);
+        return formatDate(date, "yyyy-MM-dd");
     }
 
     public static String formatDate(Date date, String pattern) {
