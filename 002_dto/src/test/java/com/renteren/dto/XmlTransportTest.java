@@ -12,7 +12,6 @@ import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
@@ -67,15 +66,10 @@ public class XmlTransportTest {
         assertTrue(anchor + ": " + classes.size(), classes.size() >= atLeast);
         for (Class<?> type : classes) {
             Object dto = type.isEnum() ? type.getEnumConstants()[0] : type.newInstance();
-            if (dto instanceof QueryMsgStatisticsDto) {
-                ((QueryMsgStatisticsDto) dto).set_endDate(new Date(0L));
-            }
             String xml = JaxbUtils.convertToXmlString(dto);
             Object back = JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StringReader(xml));
             assertEquals(xml, type, back.getClass());
-            if (!(dto instanceof QueryMsgStatisticsDto)) {
-                assertEquals(xml, JaxbUtils.convertToXmlString(back));
-            }
+            assertEquals(xml, JaxbUtils.convertToXmlString(back));
         }
     }
 

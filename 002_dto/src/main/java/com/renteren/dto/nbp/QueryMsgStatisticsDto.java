@@ -6,9 +6,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class QueryMsgStatisticsDto implements Serializable {
 	private static final long serialVersionUID = 1265325224177548914L;
 	private String _serialNumber;
@@ -73,6 +76,9 @@ public class QueryMsgStatisticsDto implements Serializable {
     }
 
     public Date get_endDate() {
+        if (_endDate == null) {
+            return null;
+        }
         Calendar calendar = new GregorianCalendar();
         calendar.setTime(_endDate);
         calendar.add(Calendar.DATE, 1);

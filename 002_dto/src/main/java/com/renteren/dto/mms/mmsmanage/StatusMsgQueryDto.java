@@ -194,7 +194,10 @@ public class StatusMsgQueryDto implements Serializable {
             sendWay = "EDM";
         }
         
-        if("1".equals(sendStatus)){
+        if("0".equals(sendStatus)){
+          //等待执行
+            sendStatus = "等待执行";
+        }else if("1".equals(sendStatus)){
           //发送成功
             sendStatus = "成功";
         }else if("2".equals(sendStatus)){

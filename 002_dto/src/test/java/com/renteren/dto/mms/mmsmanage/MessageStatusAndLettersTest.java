@@ -69,7 +69,7 @@ public class MessageStatusAndLettersTest {
         assertArrayEquals(new String[] { "彩信", "爱信", "失败" }, row("2", "1", "2"));
         assertArrayEquals(new String[] { "email", "EDM", "排队中" }, row("3", "3", "3"));
         assertArrayEquals(new String[] { "短信", "移通", "异常" }, row("1", "2", "4"));
-        assertArrayEquals(new String[] { "9", "9", "0" }, row("9", "9", "0"));
+        assertArrayEquals(new String[] { "9", "9", "9" }, row("9", "9", "9"));
         InternalLetterHistoryDto letter = new InternalLetterHistoryDto();
         letter.setLetterStatus("1");
         assertEquals("已读", letter.toArray()[1]);
