@@ -58,7 +58,9 @@ public class AddressDto implements Serializable{
 
 	@Override
 	public AddressDto clone(){
-		return new AddressDto(editable,address,cityId,districtId,provinceId,allAddress,name,postcode,type);
+		AddressDto copy = new AddressDto(editable,address,cityId,districtId,provinceId,allAddress,name,postcode,type);
+		copy.priFlag = priFlag;
+		return copy;
 	}
 
 	/**

@@ -638,9 +638,9 @@ public class MemberInfoDto implements Serializable {
 				+ ", mobile=" + mobile + ", mobileStr=" + mobileStr
 				+ ", msnUserId=" + msnUserId + ", otherAddressList="
 				+ otherAddressList + ", otherContact=" + otherContact
-				+ ", passsword=" + passsword + ", primaryAddress="
+				+ ", passsword=" + "******" + ", primaryAddress="
 				+ primaryAddress + ", qqNo=" + qqNo + ", remindAnswer="
-				+ remindAnswer + ", remindQuestion=" + remindQuestion
+				+ "******" + ", remindQuestion=" + remindQuestion
 				+ ", scoreAirlinesId=" + scoreAirlinesId + ", scoreType="
 				+ scoreType + ", status=" + status + ", surname=" + surname
 				+ ", surnameStr=" + surnameStr + ", title=" + title

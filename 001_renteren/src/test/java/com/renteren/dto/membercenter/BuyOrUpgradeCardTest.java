@@ -1,6 +1,7 @@
 package com.renteren.dto.membercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,10 @@ public class BuyOrUpgradeCardTest {
         assertEquals(RegistChannel.Mobile, info.getRegisterSource());
         assertEquals("13812345678", info.getContacteeList().get(0).getMobile());
         assertEquals("SH01", info.getContacteeList().get(0).getAddress().getCityId());
+        info.setPasssword("secret-pw");
+        info.setRemindAnswer("Shanghai");
+        assertFalse(info.toString().contains("secret-pw"));
+        assertFalse(info.toString().contains("Shanghai"));
     }
 
     @Test

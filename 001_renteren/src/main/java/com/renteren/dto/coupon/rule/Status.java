@@ -27,6 +27,7 @@ public enum Status
     Status(String message,String messageEn)
     {
         this.message = message;
+        this.messageEn = messageEn;
     }
 
     public static Status[] arrays(){

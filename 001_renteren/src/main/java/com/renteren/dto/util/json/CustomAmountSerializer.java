@@ -20,9 +20,9 @@ public class CustomAmountSerializer extends JsonSerializer<BigDecimal>{
 			DecimalFormat df = new DecimalFormat("#0.00");
 			jgen.writeString(df.format(value));
 		} catch (JsonGenerationException e) {
-
+			throw e;
 		} catch (IOException e) {
-
+			throw e;
 		}
 	}
 }

@@ -17,9 +17,9 @@ public class CustomAutoOnSerializer extends JsonSerializer<Boolean>  {
 		try {
 			jgen.writeString(value.booleanValue()?"开启":"关闭");
 		} catch (JsonGenerationException e) {
-			
+			throw e;
 		} catch (IOException e) {
-			
+			throw e;
 		}
 	}
 }

@@ -20,9 +20,9 @@ public class CustomRoleDtoListFunctionSerializer extends JsonSerializer<List<Fun
 		try {
 			jgen.writeString(null);
 		} catch (JsonGenerationException e) {
-			 
+			throw e;
 		} catch (IOException e) {
-			 
+			throw e;
 		}
 	}
 

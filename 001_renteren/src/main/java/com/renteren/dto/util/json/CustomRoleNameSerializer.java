@@ -23,18 +23,19 @@ public class CustomRoleNameSerializer extends JsonSerializer<List<RoleDto>> {
 			for (int i = 0; i < value.size(); i++) {
 				dto = value.get(i);
 				if(dto != null){
-					if(i==value.size()-1){
-						builder.append(dto.getName());		
-					}else{
-						builder.append(dto.getName()+",");
+					if(builder.length() > 0){
+						builder.append(",");
 					}
+					builder.append(dto.getName());
 				}
 			}
 		}
 		try {
 			jgen.writeString(builder.toString());
 		} catch (JsonGenerationException e) {
+			throw e;
 		} catch (IOException e) {
+			throw e;
 		}		
 	}
 

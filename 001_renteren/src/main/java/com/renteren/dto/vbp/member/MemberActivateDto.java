@@ -166,10 +166,10 @@ public class MemberActivateDto {
 		return "MemberActivateDto [mcMemberCode=" + mcMemberCode
 				+ ", fullName=" + fullName + ", identityType=" + identityType
 				+ ", identityNo=" + identityNo + ", phone=" + phone
-				+ ", email=" + email + ", password=" + password
+				+ ", email=" + email + ", password=" + "******"
 				+ ", registChannel=" + registChannel + ", title=" + title
 				+ ", thirdpartyType=" + thirdpartyType + ", remindQuestion="
-				+ remindQuestion + ", remindAnswer=" + remindAnswer
+				+ remindQuestion + ", remindAnswer=" + "******"
 				+ ", ipAddress=" + ipAddress + "]";
 	}
 

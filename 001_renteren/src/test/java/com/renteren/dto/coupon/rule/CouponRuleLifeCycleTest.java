@@ -23,6 +23,7 @@ public class CouponRuleLifeCycleTest {
         assertTrue(rule.isNotEffective());
         rule.setStatus(Status.EFFECTIVE);
         assertTrue(rule.isEffective());
+        assertEquals("Effective", rule.getStatus().getMessageEn());
         rule.invaildRule();
         assertFalse(rule.isNotInvalid());
 

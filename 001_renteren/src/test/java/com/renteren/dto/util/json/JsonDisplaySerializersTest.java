@@ -68,6 +68,6 @@ public class JsonDisplaySerializersTest {
         view.autoOn = false;
         view.roles = Arrays.asList(role("admin"), null, role("sales"), null);
         String json = new ObjectMapper().writeValueAsString(view);
-        assertEquals("{\"amount\":\"3.00\",\"autoOn\":\"关闭\",\"roles\":\"admin,sales,\",\"functions\":null}", json);
+        assertEquals("{\"amount\":\"3.00\",\"autoOn\":\"关闭\",\"roles\":\"admin,sales\",\"functions\":null}", json);
     }
 }

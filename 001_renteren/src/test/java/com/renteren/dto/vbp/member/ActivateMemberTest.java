@@ -1,6 +1,7 @@
 package com.renteren.dto.vbp.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.renteren.dto.membercenter.MemberBasicInfoDto;
 import com.renteren.dto.membercenter.MemberDto;
@@ -36,6 +37,9 @@ public class ActivateMemberTest {
         assertEquals(RegistChannel.Website, info.getRegistChannel());
         assertEquals("pw", info.getPassword());
         assertEquals("Mobile and Email Activiated", info.getBingFlg());
+        activate.setRemindAnswer("Shanghai");
+        assertFalse(activate.toString().contains("pw"));
+        assertFalse(activate.toString().contains("Shanghai"));
     }
 
     @Test

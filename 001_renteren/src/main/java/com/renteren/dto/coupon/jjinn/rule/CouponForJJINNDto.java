@@ -155,7 +155,7 @@ public class CouponForJJINNDto extends MemberBaseDto {
         this.issueStartDate = DateUtils.formatDate(dto.getIssueStartDate());
         this.issueEndDate = DateUtils.formatDate(dto.getIssueEndDate());
         this.ruleName = String.valueOf(dto.getRuleName());
-        this.useChannel = String.valueOf(dto.getChannel());
+        this.useChannel = dto.getChannel() == null ? "" : String.valueOf(dto.getChannel());
         this.useEndDate = DateUtils.formatDate(dto.getUseEndDate());
         this.useStartDate = DateUtils.formatDate(dto.getUseStartDate());
         this.preOrderDayNum = String.valueOf(dto.getPreOrderDateNum());

@@ -51,6 +51,12 @@ public class IssueCouponsOnBookingTest {
         assertFalse(rule().contains(event(BookingChannel.Website, 101L, "450", "SPRING")));
         assertFalse(rule().contains(event(BookingChannel.Website, 100L, "199.99", "SPRING")));
         assertFalse(rule().contains(event(BookingChannel.Website, 100L, "450", "")));
+        BookingEventDto firstOnly = rule();
+        firstOnly.setFirstBooking(true);
+        assertFalse(firstOnly.contains(event(BookingChannel.Website, 100L, "450", "SPRING")));
+        BookingEventDto monthFirstOnly = rule();
+        monthFirstOnly.setEveryMonthFirstBooking(true);
+        assertFalse(monthFirstOnly.contains(event(BookingChannel.Website, 100L, "450", "SPRING")));
     }
 
     @Test(expected = RuntimeException.class)

@@ -140,7 +140,7 @@ public class BookingEventDto implements Serializable {
     }
 
     public int calcIssueCount(BigDecimal orderAmout) {
-        if (consumeLimitToIssue != null && consumeLimitToIssue.intValue() > 0) {
+        if (consumeLimitToIssue != null && consumeLimitToIssue.signum() > 0) {
             return orderAmout.divideToIntegralValue(consumeLimitToIssue).intValue();
         } else {
             throw new RuntimeException("发放规则中消费满额发放值为空或零 consumeLimitToIssue:" + consumeLimitToIssue);
@@ -173,10 +173,10 @@ public class BookingEventDto implements Serializable {
             isContains &= needOnlinePay.equals(isOnLinePay);
         }
         if(firstBooking != null && firstBooking){
-            isContains &= firstBooking && bookingEventDto.getFirstBooking();
+            isContains &= firstBooking && bookingEventDto.getFirstBooking() != null && bookingEventDto.getFirstBooking();
         }
         if(everyMonthFirstBooking != null && everyMonthFirstBooking){
-            isContains &= everyMonthFirstBooking && bookingEventDto.getEveryMonthFirstBooking();
+            isContains &= everyMonthFirstBooking && bookingEventDto.getEveryMonthFirstBooking() != null && bookingEventDto.getEveryMonthFirstBooking();
         }
         if(needDownlinePay != null && needDownlinePay){
             isContains &= needDownlinePay && bookingEventDto.getNeedDownlinePay() != null && bookingEventDto.getNeedDownlinePay();
