@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.renteren.common.utils.JaxbUtils;
-import com.renteren.dto.nbp.QueryMsgStatisticsDto;
 
 import java.io.File;
 import java.io.StringReader;
@@ -12,10 +11,7 @@ import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -23,7 +19,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.junit.Test;
 
 /**
- * Every @XmlRootElement class of both modules marshals with JAXB and reads back.
+ * Every @XmlRootElement class marshals with JAXB and reads back.
  */
 public class XmlTransportTest {
 
@@ -32,12 +28,6 @@ public class XmlTransportTest {
             for (File child : file.listFiles()) {
                 collect(child, name.isEmpty() ? child.getName() : name + "/" + child.getName(), names);
             }
-        } else if (name.endsWith(".jar")) {
-            try (JarFile jar = new JarFile(file)) {
-                for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-                    names.add(entries.nextElement().getName());
-                }
-            }
         } else {
             names.add(name);
         }
@@ -45,9 +35,8 @@ public class XmlTransportTest {
 
     private static List<Class<?>> rootElements(Class<?> anchor) throws Exception {
         URL location = anchor.getProtectionDomain().getCodeSource().getLocation();
-        File file = new File(location.toURI());
         List<String> names = new ArrayList<>();
-        collect(file, file.isDirectory() ? "" : file.getName(), names);
+        collect(new File(location.toURI()), "", names);
         List<Class<?>> classes = new ArrayList<>();
         for (String name : names) {
             if (name.endsWith(".class") && name.startsWith("com/renteren/")) {
@@ -75,7 +64,6 @@ public class XmlTransportTest {
 
     @Test
     public void xmlTransport() throws Exception {
-        roundTrip(JaxbUtils.class, 246);
-        roundTrip(QueryMsgStatisticsDto.class, 25);
+        roundTrip(JaxbUtils.class, 271);
     }
 }
