@@ -43,8 +43,7 @@ public enum IdentityType {
 		if (StringUtils.isEmpty(code)) {
 			return null;
 		}
-        final IdentityType[] ids = IdentityType.values();
-        for (final IdentityType id : ids) {
+        for (IdentityType id : values()) {
 			if (StringUtils.equals(id.getCode(), code)) {
                 return id;
             }
@@ -53,8 +52,7 @@ public enum IdentityType {
     }
 
     public static IdentityType valueOfByGuestIdentityTypeCode(String code) {
-        final GuestCertificationTypeDto s = GuestCertificationTypeDto.valueOf(code);
-        switch (s) {
+        switch (GuestCertificationTypeDto.valueOf(code)) {
             case NATIONALID:
                 return ID;
             case PASSPORT:

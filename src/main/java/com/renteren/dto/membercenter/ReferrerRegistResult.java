@@ -27,10 +27,9 @@ public class ReferrerRegistResult {
         }
 
         public static ReferrerRegistStatus getReferrerRegistStatus(String code) {
-            ReferrerRegistStatus status[] = ReferrerRegistStatus.values();
-            for (ReferrerRegistStatus statu : status) {
-                if (statu.getCode().equals(code)) {
-                    return statu;
+            for (ReferrerRegistStatus status : values()) {
+                if (status.getCode().equals(code)) {
+                    return status;
                 }
             }
             return null;

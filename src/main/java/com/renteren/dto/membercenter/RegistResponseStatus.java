@@ -30,19 +30,18 @@ public enum RegistResponseStatus {
 	public static RegistResponseStatus getRegistResponseStatus( String message )
 	{
 
-		RegistResponseStatus statu = RegistResponseStatus.FAIL;
-		RegistResponseStatus[] status = RegistResponseStatus.values();
+		RegistResponseStatus status = RegistResponseStatus.FAIL;
 		if ( StringUtils.isNotEmpty( message ) )
 		{
-			for ( RegistResponseStatus s : status )
+			for ( RegistResponseStatus s : values() )
 			{
 				if ( message.contains( s.getMessage() ) )
 				{
-					statu = s;
+					status = s;
 					break;
 				}
 			}
 		}
-		return statu;
+		return status;
 	}
 }
