@@ -542,12 +542,12 @@ public class CouponRuleDto implements Serializable {
 
 		@Override
 		public int compare(CouponRuleDto c1, CouponRuleDto c2) {
-			BigDecimal time1 = c1.getCouponParValue();
-			BigDecimal time2 = c2.getCouponParValue();
-			if (time1.compareTo(time2) == 1) {
+			BigDecimal amount1 = c1.getCouponParValue();
+			BigDecimal amount2 = c2.getCouponParValue();
+			if (amount1.compareTo(amount2) == 1) {
 				return 1;
 			}
-			if (time1.compareTo(time2) < 0) {
+			if (amount1.compareTo(amount2) < 0) {
 				return -1;
 			}
 

@@ -78,12 +78,12 @@ public class MemberCallcenterConditionDto {
 
 	public void setCardType(String cardTypeKey) {
 
-		CardType cardTypeCode = null;
+		CardType cardType = null;
 		if (!StringUtils.isEmpty(cardTypeKey)) {
-			cardTypeCode = CardType.valueOfKey(cardTypeKey);
+			cardType = CardType.valueOfKey(cardTypeKey);
 		}
 
-		this.cardType = cardTypeCode == null ? cardTypeKey : cardTypeCode.getCode();
+		this.cardType = cardType == null ? cardTypeKey : cardType.getCode();
 	}
 
 	public String getCardNo() {

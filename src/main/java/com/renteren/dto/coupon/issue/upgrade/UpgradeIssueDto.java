@@ -79,16 +79,16 @@ public class UpgradeIssueDto extends SysIssue {
 
     @XmlTransient
     private List<RegistChannel> getUpgradeOrigins() {
-        List<RegistChannel> registerOrigins = new ArrayList<>();
-        registerOrigins.add(upgradeOrigin);
-        return registerOrigins;
+        List<RegistChannel> upgradeOrigins = new ArrayList<>();
+        upgradeOrigins.add(upgradeOrigin);
+        return upgradeOrigins;
     }
 
     @XmlTransient
     private List<String> getCardTypes() {
-        List<String> registerType = new ArrayList<>();
-        registerType.add(cardType.name());
-        return registerType;
+        List<String> cardTypes = new ArrayList<>();
+        cardTypes.add(cardType.name());
+        return cardTypes;
     }
 
 
