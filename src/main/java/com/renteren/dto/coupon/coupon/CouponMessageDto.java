@@ -1,6 +1,7 @@
 package com.renteren.dto.coupon.coupon;
 
 import com.renteren.common.utils.DateUtils;
+import com.renteren.dto.coupon.couponissue.CouponCommonType;
 import com.renteren.dto.coupon.rule.BookingChannel;
 import com.renteren.dto.coupon.rule.BookingModule;
 
@@ -367,9 +368,9 @@ public class CouponMessageDto implements Serializable {
 	}
 
 	public String convertStatus() {
-		if ("1".equals(couponStatus)) {
+		if (CouponCommonType.COUPON_STATUS_UNUSE.equals(couponStatus)) {
 			return "未使用";
-		} else if ("2".equals(couponStatus)) {
+		} else if (CouponCommonType.COUPON_STATUS_USE.equals(couponStatus)) {
 			return "已使用";
 		} else {
 			return "已作废";

@@ -1,5 +1,6 @@
 package com.renteren.dto.coupon.coupon;
 
+import com.renteren.dto.coupon.couponissue.CouponCommonType;
 import com.renteren.dto.coupon.rule.CouponRuleType;
 import com.renteren.dto.coupon.rule.use.UseSceneDto;
 
@@ -92,18 +93,18 @@ public class CouponWithRuleInfoDto implements Serializable {
     }
 
     public String getConvertStatus() {
-        if ("1".equals(couponStatus))
+        if (CouponCommonType.COUPON_STATUS_UNUSE.equals(couponStatus))
             return "未使用";
-        else if ("2".equals(couponStatus))
+        else if (CouponCommonType.COUPON_STATUS_USE.equals(couponStatus))
             return "已使用";
         else
             return "已作废";
     }
 
     public String getEnConvertStatus() {
-        if ("1".equals(couponStatus))
+        if (CouponCommonType.COUPON_STATUS_UNUSE.equals(couponStatus))
             return "unuse";
-        else if ("2".equals(couponStatus))
+        else if (CouponCommonType.COUPON_STATUS_USE.equals(couponStatus))
             return "used";
         else
             return "invalidate";

@@ -297,7 +297,7 @@ public class CouponRuleShowDto implements Serializable {
 
 	// 是否允许转让转换
 	public String transferConvertToName(String isAllowTransfer) {
-		if("0".equals(isAllowTransfer)) {
+		if(RuleCommonType.RULE_ALLOW_TRANSFER.equals(isAllowTransfer)) {
 			return "是";
 		}
 		return "否";
@@ -305,7 +305,7 @@ public class CouponRuleShowDto implements Serializable {
 
 	// 状态转换
 	public String statusConvertToName(String status) {
-		if("0".equals(status)) {
+		if(RuleCommonType.RULE_UNEFFECT.equals(status)) {
 			return "未生效";
 		}
 		return "已生效";

@@ -24,7 +24,7 @@ public class CouponSysIssueResult {
 	/**
 	 * 所有优惠券的总面额。
 	 */
-	private BigDecimal totalParValue = new BigDecimal(0) ;
+	private BigDecimal totalParValue = BigDecimal.ZERO;
 	
 	/**
 	 * 每个规则发放多少张优惠券。

@@ -42,7 +42,7 @@ public class CouponRuleReportDto implements Serializable {
 	/**
 	 * 每张优惠券面值
 	 */
-	private BigDecimal couponParValue = new BigDecimal(0);
+	private BigDecimal couponParValue = BigDecimal.ZERO;
 
 	/**
 	 * 依照顺序保护成List 电商|面馆
@@ -59,7 +59,7 @@ public class CouponRuleReportDto implements Serializable {
 	/**
 	 * 使用金额- 如：该券面值*使用数量
 	 */
-	private BigDecimal settlementTotalAmount = new BigDecimal(0);
+	private BigDecimal settlementTotalAmount = BigDecimal.ZERO;
 
 	/**
 	 * 券类型

@@ -12,7 +12,7 @@ public enum LotteryCategory {
         @Override
         public boolean validateDate() {
             Calendar now = Calendar.getInstance();
-            if (now.get(Calendar.DAY_OF_WEEK) == 4) {
+            if (now.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) {
                 return true;
             }
             return false;
