@@ -12,7 +12,7 @@ public enum TemplateRecommender{
 
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("travelResultDto")));
+            map.put(this.getParamName(), json.get("travelResultDto"));
         }
     },
     GET_TOP_LABELS("旅游热门标签","获取关键词排行 返回变量数组 top_rank","/recommend/travel/getTopLabels","top_rank"){
@@ -35,7 +35,7 @@ public enum TemplateRecommender{
 
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("travelResultDto")));
+            map.put(this.getParamName(), json.get("travelResultDto"));
         }
     },
     GET_TRAVEL_MONTH_PROMOTION("旅游本月主推","获取旅游本月主推排行 travelMonthPromotion.lineList 属性id,minPrice,name,url"
@@ -47,7 +47,7 @@ public enum TemplateRecommender{
 
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("travelResultDto")));
+            map.put(this.getParamName(), json.get("travelResultDto"));
         }
     },
     GET_HOTEL_RECOMMEND_BY_USER("酒店综合推荐","根据用户id返回酒店综合推荐 hotelRecommend.results 属性city,description,id,minPrice,name,url"
@@ -58,7 +58,7 @@ public enum TemplateRecommender{
         }
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("resultDto")));
+            map.put(this.getParamName(), json.get("resultDto"));
         }
     },
     GET_HOTEL_HEAT_TOP("酒店热门排行","查询酒店热门排行的列表 hotelTopList.results city,description,id,minPrice,name,url"
@@ -69,7 +69,7 @@ public enum TemplateRecommender{
         }
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("resultDto")));
+            map.put(this.getParamName(), json.get("resultDto"));
         }
 
     },
@@ -82,7 +82,7 @@ public enum TemplateRecommender{
 
         @Override
         public void passJsonAddToMap(Map json, Map map) {
-            map.put(this.getParamName(), ((Map)json.get("travelResultDto")));
+            map.put(this.getParamName(), json.get("travelResultDto"));
         }
     };
 

@@ -172,41 +172,41 @@ public class StatusMsgQueryDto implements Serializable {
 
     public String[] toArray() {
         
-        if("1".equals(sendType)){
+        if(CommonType.SMS.equals(sendType)){
             //短信
             sendType = "短信";
-        }else if("2".equals(sendType)){
+        }else if(CommonType.MMS.equals(sendType)){
             //彩信
             sendType = "彩信";
-        }else if("3".equals(sendType)){
+        }else if(CommonType.EMAIL.equals(sendType)){
             //email
             sendType = "email";
         }
         
-        if("1".equals(sendWay)){
+        if(CommonType.AIXIN.equals(sendWay)){
            //爱信平台
             sendWay = "爱信";
-        }else if("2".equals(sendWay)){
+        }else if(CommonType.YITONG.equals(sendWay)){
           //移通平台
             sendWay = "移通";
-        }else if("3".equals(sendWay)){
+        }else if(CommonType.EDM.equals(sendWay)){
           //EDM平台
             sendWay = "EDM";
         }
         
-        if("0".equals(sendStatus)){
+        if(CommonType.SEND_WAIT.equals(sendStatus)){
           //等待执行
             sendStatus = "等待执行";
-        }else if("1".equals(sendStatus)){
+        }else if(CommonType.SEND_SUCCESS.equals(sendStatus)){
           //发送成功
             sendStatus = "成功";
-        }else if("2".equals(sendStatus)){
+        }else if(CommonType.SEND_FAIL.equals(sendStatus)){
           //发送失败
             sendStatus = "失败";
-        }else if("3".equals(sendStatus)){
+        }else if(CommonType.QUEUING.equals(sendStatus)){
           //排队中
             sendStatus = "排队中";
-        }else if("4".equals(sendStatus)){
+        }else if(CommonType.SEND_NOT_REACH.equals(sendStatus)){
           //异常
             sendStatus = "异常";
         }
